@@ -1,0 +1,12 @@
+package com.seltaza.framework.security;
+
+public interface SecurityService {
+
+
+	//加密
+	public byte[] encrypt(String inputString) throws Exception;
+
+
+	//解密
+	public String decrypt(byte[] arg0) throws Exception;
+}
