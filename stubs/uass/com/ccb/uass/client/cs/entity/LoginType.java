@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the UASS sign-in client (the bank's single sign-on service, not served anywhere):
+ * only the members this project calls, in memory. See README, "Stand-ins".
+ */
+package com.ccb.uass.client.cs.entity;
+
+public enum LoginType {
+	EMPE_ID
+}
