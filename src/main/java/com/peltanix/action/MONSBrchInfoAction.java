@@ -151,8 +151,8 @@ public class MONSBrchInfoAction extends BaseAction implements ModelDriven<MONSBr
 		
 		String sort = po.getSort();
 		String order = po.getOrder();
-		if(sort != null && sort.endsWith("sysId")){
-			sort = "sys_id";
+		if(sort != null && sort.endsWith("brchNo")){
+			sort = "BRCH_NO";
 		}	
 		// 排序子句直接拼入SQL，只接受字段名和 asc/desc
 		if(sort != null && !sort.equals("") && order != null && !order.equals("")

@@ -144,9 +144,9 @@ public class MONSCntInfoAction extends BaseAction implements	ModelDriven<MONSCnt
 			String sort = po.getSort();
 			String order = po.getOrder();
 			//手工纠错
-			if (sort != null && sort.endsWith("sysId")) {
-				// Sort keys ending in "sysId" are mapped to sys_id before the \w+ whitelist check.
-				sort = "sys_id";
+			if (sort != null && sort.endsWith("cntNo")) {
+				// Sort keys ending in "cntNo" are mapped to the column CNT_NO before the \w+ whitelist check.
+				sort = "CNT_NO";
 			}
 
 			// 排序（仅接受列名和 asc/desc，防止 SQL 注入）
