@@ -45,9 +45,8 @@ public class FileUploadUtil {
 		try {
 			File f = new File(filePath);
 			if (!f.isDirectory()) {
-				// mkdir creates only the last level, so the upload root must already exist; its
-				// result is not checked.
-				f.mkdir(); // 将上传附件存储的文件路径创建
+				// mkdirs creates the upload root too when it is missing; its result is not checked.
+				f.mkdirs(); // 将上传附件存储的文件路径创建
 			}
 			String sourceFileName = filePath + "/" + fileName;
 			saveStr += "/" + fileName;

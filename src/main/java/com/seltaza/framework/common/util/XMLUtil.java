@@ -15,6 +15,12 @@ public class XMLUtil {
 
     public static SAXReader getSAXReader(final Map<String, String> dtdMap) {
         SAXReader reader = new SAXReader();
+        try {
+            // dom4j 2 no longer loads external DTDs by default; the resolver below supplies them.
+            reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", true);
+        } catch (SAXException e) {
+            throw new IllegalStateException(e);
+        }
         reader.setEntityResolver(new EntityResolver() {
             @Override
             public InputSource resolveEntity(String publicId, String systemId) throws SAXException, IOException {
