@@ -16,7 +16,7 @@ public class XMLUtil {
     public static SAXReader getSAXReader(final Map<String, String> dtdMap) {
         SAXReader reader = new SAXReader();
         try {
-            // dom4j 2 no longer loads external DTDs by default; the resolver below supplies them.
+            // dom4j (since 2.0.3 and 2.1.1) no longer loads external DTDs by default; the resolver below supplies them.
             reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", true);
         } catch (SAXException e) {
             throw new IllegalStateException(e);
