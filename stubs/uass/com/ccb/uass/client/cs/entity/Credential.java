@@ -12,10 +12,6 @@ public class Credential {
 	private LoginType loginType;
 	private String clientIp;
 
-	public Transaction getTransaction() {
-		return transaction;
-	}
-
 	public void setTransaction(Transaction transaction) {
 		this.transaction = transaction;
 	}
