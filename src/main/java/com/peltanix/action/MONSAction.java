@@ -43,6 +43,7 @@ public class MONSAction extends BaseAction implements ModelDriven<MONSActionPo>{
     		       returnObjResultJson(str);
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
+				returnResultJson("ERROR"+e.getMessage());
 			}
            
 		}

@@ -108,6 +108,7 @@ public class MONSAvgParaAction extends BaseAction implements ModelDriven<MONSAvg
 		try {
 			returnResultJson(msg);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 	}

@@ -121,6 +121,7 @@ public class MONSBrchInfoAction extends BaseAction implements ModelDriven<MONSBr
 		try {
 			returnResultJson(msg);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 	}
@@ -171,7 +172,7 @@ public class MONSBrchInfoAction extends BaseAction implements ModelDriven<MONSBr
 		}
 	}
 	
-	public void selectAll(){
+	public void selectAll() throws Exception{
 		
 		List<MonBrchInfo> list = null;
 		try {
@@ -179,6 +180,8 @@ public class MONSBrchInfoAction extends BaseAction implements ModelDriven<MONSBr
 			list = monsBrchInfoService.selectAll();
 		} catch (Exception e) {
 			e.printStackTrace();
+			returnResultJson("ERROR"+e.getMessage());
+			return;
 		}
 		try {
 			returnResultJson(list);

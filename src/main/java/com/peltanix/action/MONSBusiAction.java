@@ -149,7 +149,7 @@ public class MONSBusiAction extends BaseAction implements ModelDriven<MONSBusiAc
 
 	}
 	
-	public void selectAll(){
+	public void selectAll() throws Exception{
 
 		List<MonsBusiInfo> list = null;
 		try {
@@ -157,6 +157,8 @@ public class MONSBusiAction extends BaseAction implements ModelDriven<MONSBusiAc
 			list = monsBusiInfoService.selectAll(po.getSysId());
 		} catch (Exception e) {
 			e.printStackTrace();
+			returnResultJson("ERROR"+e.getMessage());
+			return;
 		}
 		try {
 			returnResultJson(list);

@@ -163,16 +163,19 @@ public class MONSChannelAction extends BaseAction implements
 		try {
 			this.returnResultJson(msg);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
-	public void selectAll() {
+	public void selectAll() throws Exception {
 		List<MonsChannelInfo> list = null;
 		try {
-			// If selectAll throws, this empty list is what gets returned.
+			// If selectAll throws, the client gets a plain "ERROR..." string instead of the list.
 			list = new ArrayList<MonsChannelInfo>();
 			list = monsChannelInfoService.selectAll(po.getSysId());
 		} catch (Exception e) {
 			e.printStackTrace();
+			this.returnResultJson("ERROR" + e.getMessage());
+			return;
 		}
 		try {
 			this.returnResultJson(list);

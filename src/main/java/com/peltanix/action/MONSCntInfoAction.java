@@ -112,6 +112,7 @@ public class MONSCntInfoAction extends BaseAction implements	ModelDriven<MONSCnt
 		try {
 			this.returnResultJson(msg);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -169,14 +170,16 @@ public class MONSCntInfoAction extends BaseAction implements	ModelDriven<MONSCnt
 				this.returnResultJson("ERROR" + e.getMessage());
 			}
 		}
-	public void selectAll() {
+	public void selectAll() throws Exception {
 		List<MonCntInfo> list = null;
 		try {
-			// If selectAll throws, this empty list is returned.
+			// If selectAll throws, the client gets a plain "ERROR..." string instead of the list.
 			list = new ArrayList<MonCntInfo>();
 			list = monsCntInfoService.selectAll();
 		} catch (Exception e) {
 			e.printStackTrace();
+			this.returnResultJson("ERROR" + e.getMessage());
+			return;
 		}
 		try {
 			this.returnResultJson(list);

@@ -113,6 +113,7 @@ public class MONSSysAction extends BaseAction implements
 		try {
 			this.returnResultJson(msg);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 	// 分页查询
@@ -171,14 +172,16 @@ public class MONSSysAction extends BaseAction implements
 			this.returnResultJson("ERROR" + e.getMessage());
 		}
 	}
-	public void selectAll() {
+	public void selectAll() throws Exception {
 		List<MonsSysInfo> list = null;
 		try {
-			// If selectAll throws, this empty list is returned.
+			// If selectAll throws, the client gets a plain "ERROR..." string instead of the list.
 			list = new ArrayList<MonsSysInfo>();
 			list = monsSysInfoService.selectAll();
 		} catch (Exception e) {
 			e.printStackTrace();
+			this.returnResultJson("ERROR" + e.getMessage());
+			return;
 		}
 		try {
 			this.returnResultJson(list);

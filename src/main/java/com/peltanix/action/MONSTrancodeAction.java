@@ -99,6 +99,7 @@ public class MONSTrancodeAction extends BaseAction implements
 		try {
 			this.returnResultJson(msg);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

@@ -44,6 +44,7 @@ public class TicketAuth {
 			uc.getServiceTicket(ticket, "203.0.113.10");
 			
 		} catch (AuthException e1) {
+			e1.printStackTrace();
 		}
 		
 		Principal _p = null;
@@ -51,6 +52,7 @@ public class TicketAuth {
 			_p = uc.verifyTicket(ticket, "203.0.113.10");
 		} catch (AuthException e) {
 			e.printStackTrace();
+			return;
 		}    
 		
 		System.out.println(_p.getUserName());

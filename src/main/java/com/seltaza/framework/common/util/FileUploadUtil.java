@@ -33,9 +33,9 @@ public class FileUploadUtil {
 		String saveStr = Constants.ROOT_DIRECTOTY + "/" + dateStr;
 		SimpleDateFormat sdf2 = new SimpleDateFormat("yyyyMMddHHmmssS");
 		int pos = uploadFileName.lastIndexOf(".");
-		// 无扩展名或扩展名中含路径分隔符时，不保留扩展名
+		// 无扩展名、扩展名中含路径分隔符或为服务器执行的页面扩展名(.jsp .jspx .jspf .xsp)时，不保留扩展名
 		String ext = pos < 0 ? "" : uploadFileName.substring(pos).toLowerCase();
-		if (ext.indexOf('/') >= 0 || ext.indexOf('\\') >= 0) {
+		if (ext.indexOf('/') >= 0 || ext.indexOf('\\') >= 0 || ext.matches("\\.(jsp[xf]?|xsp)")) {
 			ext = "";
 		}
 		// Name is a millisecond timestamp plus a random 0–254 plus the lowercased extension, e.g.

@@ -1,5 +1,6 @@
 package com.seltaza.framework.common.util;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -181,7 +182,8 @@ public class ReflectUtil {
         Object o = null;
         for (Class c : paraTypes) {
             o = parameters[paramIndex];
-            if (o != null && !checkType(c, o.getClass()))
+            // A primitive parameter takes its wrapper, which invoke unboxes.
+            if (o != null && !checkType(MethodType.methodType(c).wrap().returnType(), o.getClass()))
                 return false;
             paramIndex++;
         }
@@ -211,8 +213,8 @@ public class ReflectUtil {
         if (target.isArray() && source.isArray()) {
             return checkType(target.getComponentType(), source.getComponentType());
         }
-        // No boxing happens: checkType(int.class, Integer.class) is false, so a method taking int
-        // never matches a non-null Integer.
+        // No boxing happens here: checkType(int.class, Integer.class) is false. checkMethodParameters
+        // boxes a primitive parameter type before it calls this.
         return target.isAssignableFrom(source);
     }
 

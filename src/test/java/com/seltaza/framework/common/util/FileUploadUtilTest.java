@@ -34,5 +34,7 @@ public class FileUploadUtilTest {
 		String day = DateUtil.DateToString(new java.util.Date(), DateUtil.DATE_FORMAT2);
 		assertTrue(saved, saved.matches("upload/" + day + "/\\d+\\.pdf"));
 		assertArrayEquals("report".getBytes("UTF-8"), Files.readAllBytes(new File(webapp, saved).toPath()));
+		// A page the server would run is kept without its extension.
+		assertTrue(FileUploadUtil.fileUpload(source, "page.JSP").matches("upload/" + day + "/\\d+"));
 	}
 }

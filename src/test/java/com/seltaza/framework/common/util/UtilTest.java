@@ -49,6 +49,8 @@ public class UtilTest {
 		MONSSysActionPo po = new MONSSysActionPo();
 		ReflectUtil.setAttribute(po, "sysName", " Core ");
 		assertEquals("Core", ReflectUtil.getAttribute(po, "SYSNAME", String.class));
+		ReflectUtil.setAttribute(po, "page", 2);
+		assertEquals(2, po.getPage());
 		try {
 			ReflectUtil.getAttribute(po, "noSuchThing", Object.class);
 			fail();
