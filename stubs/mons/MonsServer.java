@@ -8,9 +8,7 @@
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +29,7 @@ public class MonsServer {
 			exchange.close();
 			return;
 		}
-		String request = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+		String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
 		if (request.isEmpty()) {
 			request = "null";
 		}
@@ -42,15 +40,5 @@ public class MonsServer {
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(reply);
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		int len;
-		while ((len = in.read(buf)) > 0) {
-			body.write(buf, 0, len);
-		}
-		return body.toByteArray();
 	}
 }
