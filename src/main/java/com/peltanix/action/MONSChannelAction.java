@@ -24,8 +24,8 @@ public class MONSChannelAction extends BaseAction implements
 	}
 
 	public void setMonsChannelInfoService(
-			MONSChannelService MONSChannelService) {
-		this.monsChannelInfoService = MONSChannelService;
+			MONSChannelService monsChannelInfoService) {
+		this.monsChannelInfoService = monsChannelInfoService;
 	}
 
 	public MONSChannelActionPo po = new MONSChannelActionPo();

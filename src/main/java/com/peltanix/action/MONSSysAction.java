@@ -28,8 +28,8 @@ public class MONSSysAction extends BaseAction implements
 		return monsSysInfoService;
 	}
 
-	public void setMonsSysInfoService(MONSSysService MONSService) {
-		this.monsSysInfoService = MONSService;
+	public void setMonsSysInfoService(MONSSysService monsSysInfoService) {
+		this.monsSysInfoService = monsSysInfoService;
 	}
 	
 	/**

@@ -17,14 +17,14 @@ import org.slf4j.LoggerFactory;
 public class MONSTrancodeAction extends BaseAction implements
 		ModelDriven<MONSTrancodeActionPo> {
 
-	public com.peltanix.service.MONSTrancodeService monsTrancodeInfoService;
+	public MONSTrancodeService monsTrancodeInfoService;
 
 	public MONSTrancodeService getMonsTrancodeInfoService() {
 		return monsTrancodeInfoService;
 	}
 
 	public void setMonsTrancodeInfoService(
-			com.peltanix.service.MONSTrancodeService monsTrancodeInfoService) {
+			MONSTrancodeService monsTrancodeInfoService) {
 		this.monsTrancodeInfoService = monsTrancodeInfoService;
 	}
 

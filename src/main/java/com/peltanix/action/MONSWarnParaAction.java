@@ -21,8 +21,8 @@ public class MONSWarnParaAction extends BaseAction implements
 	}
 
 	public void setMonsWarnParaService(
-			MONSWarnParaService MONSService) {
-		this.monsWarnParaService = MONSService;
+			MONSWarnParaService monsWarnParaService) {
+		this.monsWarnParaService = monsWarnParaService;
 	}
 
 	public MONSWarnParaActionPo po = new MONSWarnParaActionPo();
