@@ -14,15 +14,15 @@ public class MONSWarnParaService {
     /**
      * @see com.peltanix.db.mapper.MonsWarnParaMapper
      */
-    private MonsWarnParaMapper warnInfoMapper;
+    private MonsWarnParaMapper warnParaMapper;
 
     public MonsWarnParaMapper getWarnParaMapper() {
-        return warnInfoMapper;
+        return warnParaMapper;
     }
 
     public void setMonsWarnParaMapper(
-	             MonsWarnParaMapper warnInfoMapper) {
-       this.warnInfoMapper=warnInfoMapper;    
+	             MonsWarnParaMapper warnParaMapper) {
+       this.warnParaMapper=warnParaMapper;    
     }
     
 	public List<MonsWarnPara> initMonsWarnPara(String sysId) throws Exception {
@@ -31,7 +31,7 @@ public class MONSWarnParaService {
 		// The argument is compared with the mon type column, not a system id column. No order is
 		// set.
 		example.createCriteria().andMonTypeEqualTo(sysId);
-		return warnInfoMapper.selectByExample(example);
+		return warnParaMapper.selectByExample(example);
 	}
 	
 	
