@@ -8,5 +8,5 @@ public interface SecurityService {
 
 
 	//解密
-	public String decrypt(byte[] arg0) throws Exception;
+	public String decrypt(byte[] cipherText) throws Exception;
 }

@@ -14,12 +14,12 @@ public class SessionListener implements HttpSessionListener {
      * Both callbacks are empty, so registering this listener adds no behaviour.
      */
     @Override
-    public void sessionCreated(HttpSessionEvent arg0) {
+    public void sessionCreated(HttpSessionEvent event) {
 
     }
 
     @Override
-    public void sessionDestroyed(HttpSessionEvent arg0) {
+    public void sessionDestroyed(HttpSessionEvent event) {
 
     }
 
