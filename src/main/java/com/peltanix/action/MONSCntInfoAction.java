@@ -16,7 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Struts action for count records. Request parameters bind onto po through getModel.
+ * Struts action for counter records. Request parameters bind onto po through getModel.
  */
 public class MONSCntInfoAction extends BaseAction implements	ModelDriven<MONSCntInfoActionPo> {
 	public MONSCntInfoService monsCntInfoService;
